@@ -75,7 +75,7 @@ public abstract class BaseController extends AbstractController {
       // 데이터 포맷
       try {
         // Only the exact lowercase names "json" or "xml" are accepted; a missing or different t
-        // makes valueOf throw, and the current type is kept.
+        // makes valueOf throw, and the type stays xml (each request has its own prototype bean).
         type = Type.valueOf(RequestUtils.getStringParameter(request, "t")).toString();
       } catch (Exception e) {
         // skip

@@ -47,8 +47,8 @@ public class CostsController extends BaseController {
 
     final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
     try {
-      // Only an absent time skips parsing; an empty "time=" still reaches parse and fails.
-      if (outVo.getInVo().getParam("time") != null) {
+      // An absent or blank time skips the filter, like a blank id.
+      if (!isEmpty(outVo.getInVo().getParam("time"))) {
         timeId = sdf.parse(outVo.getInVo().getParam("time"));
       }
     } catch (ParseException e) {

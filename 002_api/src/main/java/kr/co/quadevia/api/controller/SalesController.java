@@ -49,9 +49,8 @@ public class SalesController extends BaseController {
 
     final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
     try {
-      // Only an absent time skips parsing. An empty "time=" still reaches parse and throws, so it
-      // is reported as a format error.
-      if (outVo.getInVo().getParam("time") != null) {
+      // An absent or blank time skips the filter, like a blank id.
+      if (!isEmpty(outVo.getInVo().getParam("time"))) {
         timeId = sdf.parse(outVo.getInVo().getParam("time"));
       }
     } catch (ParseException e) {

@@ -41,9 +41,8 @@ public class TimesController extends BaseController {
 
     final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
     try {
-      // Here the date comes from "id", not "time". Only an absent id skips parsing, and an empty
-      // "id=" is reported as a format error.
-      if (outVo.getInVo().getParam("id") != null) {
+      // Here the date comes from "id", not "time". An absent or blank id skips the filter.
+      if (!isEmpty(outVo.getInVo().getParam("id"))) {
         timeId = sdf.parse(outVo.getInVo().getParam("id"));
       }
     } catch (ParseException e) {

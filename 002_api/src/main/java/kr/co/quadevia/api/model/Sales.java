@@ -1,5 +1,6 @@
 package kr.co.quadevia.api.model;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
@@ -7,7 +8,9 @@ import java.util.Date;
  * property names prodId, custId, timeId, channelId and promoId given as strings, so renaming these
  * accessors breaks those queries only at runtime, not at compile time.
  */
-public class Sales {
+public class Sales implements Serializable {
+    private static final long serialVersionUID = 1L;
+
     private Integer prodId;
     private Integer custId;
     private Date timeId;
