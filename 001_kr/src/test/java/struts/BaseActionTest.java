@@ -6,7 +6,6 @@ import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
 
-import kr.co.quadevia.api.dao.CategoriesDao;
 import kr.co.quadevia.api.vo.OutVo;
 
 import org.apache.struts.action.ActionServlet;
@@ -33,9 +32,8 @@ public class BaseActionTest {
 		MockServletConfig config = new MockServletConfig( new MockServletContext( "src/main/webapp", new FileSystemResourceLoader() ), "action" );
 		config.addInitParameter( "config", "/WEB-INF/struts-config.xml" );
 		config.addInitParameter( "convertNull", "true" );
-		servlet.init( config );
+		servlet.init( config );	// HibernatePlugIn creates the tables
 		
-		new CategoriesDao();	// builds the SessionFactory, which creates the tables
 		Connection c = DriverManager.getConnection( "jdbc:h2:mem:oe", "sa", "" );
 		RunScript.execute( c, new StringReader(
 			"INSERT INTO CATEGORIES_TAB VALUES (10, 'hardware', 90), (11, 'monitors', 10), (12, 'printers', 10);"
