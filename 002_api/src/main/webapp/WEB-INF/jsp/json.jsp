@@ -1,5 +1,5 @@
-<%@ page contentType="application/json; charset=UTF-8" import="java.text.SimpleDateFormat,java.util.TimeZone,com.fasterxml.jackson.databind.ObjectMapper"
-%><%-- outVo: code, msg, inVo (request echo), data rows, complate --%><%
-ObjectMapper mapper = new ObjectMapper().setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")).setTimeZone(TimeZone.getDefault());
-out.print(mapper.writeValueAsString(request.getAttribute("outVo")));
-%>
+<%@ page contentType="application/json; charset=UTF-8" import="java.text.SimpleDateFormat,java.util.TimeZone,com.fasterxml.jackson.databind.ObjectWriter,com.fasterxml.jackson.databind.ObjectMapper"
+%><%-- outVo: code, msg, inVo (request echo), data rows, complate; the writer is built once and shared --%><%!
+private static final ObjectWriter writer = new ObjectMapper().setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"))
+	.setTimeZone(TimeZone.getDefault()).writer();
+%><% out.print(writer.writeValueAsString(request.getAttribute("outVo"))); %>
