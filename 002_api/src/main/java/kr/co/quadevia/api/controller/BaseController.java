@@ -114,7 +114,7 @@ public abstract class BaseController extends AbstractController {
     outVo.setComplate();
 
     // 클래스 명에서 "controller"(10자)를 제외한 이름을 View 명으로 사용
-    final String className = getClass().getSimpleName().toString().toLowerCase();
+    final String className = getClass().getSimpleName().toLowerCase();
     // Subclass names must end in "Controller": ChannelsController becomes "channelscontroller",
     // then view "channels", giving "xml/channels" by default. A name shorter than 10 characters
     // throws here.
