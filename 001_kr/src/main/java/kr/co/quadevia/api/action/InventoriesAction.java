@@ -20,8 +20,8 @@ public class InventoriesAction extends BaseAction {
 	public void performTask(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response, OutVo
 			outVo) throws Exception {
 		
-		InventoriesForm cf = (InventoriesForm) form;
-		List<Object> list = dao.select(cf.getProd(), cf.getWarehouse(), cf.getPage(), cf.getRow());
+		InventoriesForm inf = (InventoriesForm) form;
+		List<Object> list = dao.select(inf.getProd(), inf.getWarehouse(), inf.getPage(), inf.getRow());
 		outVo.setData(list);
 	}
 	
